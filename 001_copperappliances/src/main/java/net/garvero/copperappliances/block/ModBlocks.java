@@ -57,6 +57,6 @@ public class ModBlocks {
 	 * onInitialize.
 	 */
 	public static void registerModBlocks() {
-        CopperAppliances.LOGGER.info("Registering Mod Blocks for" + CopperAppliances.MOD_ID);
+        CopperAppliances.LOGGER.info("Registering Mod Blocks for " + CopperAppliances.MOD_ID);
 	}
 }

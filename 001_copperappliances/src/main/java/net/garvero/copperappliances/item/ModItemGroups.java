@@ -17,7 +17,7 @@ public class ModItemGroups {
      * initialized.
      */
     public static final class_1761 COPPER_APPLIANCES = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("copperappliances", "copper_appliances"),
+            class_2960.method_60655(CopperAppliances.MOD_ID, "copper_appliances"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModBlocks.COPPER_PISTON))
                     .method_47321(class_2561.method_43471("itemgroup.copperappliances.copper_appliances"))

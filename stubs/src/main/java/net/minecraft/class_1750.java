@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemPlacementContext (class_1750): a player placing a block while
+// looking in one horizontal direction.
+package net.minecraft;
+
+public class class_1750 {
+    private final class_2350 playerFacing;
+
+    public class_1750(class_2350 playerFacing) {
+        this.playerFacing = playerFacing;
+    }
+
+    public class_2350 method_8042() {
+        return playerFacing;
+    }
+}
